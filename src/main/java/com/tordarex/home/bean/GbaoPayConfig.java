@@ -1,0 +1,5 @@
+package com.tordarex.home.bean;
+
+public class GbaoPayConfig {
+    public byte gbaoPayConfig;
+}
